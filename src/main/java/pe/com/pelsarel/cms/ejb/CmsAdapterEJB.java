@@ -18,7 +18,7 @@ import pe.com.pelsarel.cms.domain.service.LocalTxCmsAdapterOperations;
 import pe.com.pelsarel.cms.domain.service.impl.LocalTxCmsAdapterOperationsImpl;
 import pe.com.pelsarel.cms.exception.CmsServiceException;
 import pe.com.pelsarel.cms.interceptor.CmsTraceableInterceptor;
-import pe.com.pelsarel.utils.EAIUtilities;
+import pe.com.pelsarel.eai.utils.EAIUtilities;
 import pe.com.pelsarel.utils.IdentificadorEAI;
 
 import wlai.cms.cmsactivacion_agregarmiembrolarge_request.LAMEMBERNEW;

@@ -1,0 +1,8 @@
+/* Stand-in for the type generated from the CMS schema: only the fields in use. */
+package wlai.cms.cmswli_address_read_response;
+
+public class ADDRESSREADOutput implements java.io.Serializable {
+    public Long adrSeq;
+    public Long csId;
+    public String street;
+}

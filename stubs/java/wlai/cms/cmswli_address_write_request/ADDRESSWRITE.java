@@ -1,0 +1,7 @@
+/* Stand-in for the type generated from the CMS schema: only the fields in use. */
+package wlai.cms.cmswli_address_write_request;
+
+public class ADDRESSWRITE implements java.io.Serializable {
+    public Long adrSeq;
+    public String street;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the type generated from the CMS schema: only the fields in use. */
+package wlai.cms.cmswli_customer_read_response;
+
+public class CUSTOMERREADOutput implements java.io.Serializable {
+    public Long csId;
+    public String custcode;
+    public String name;
+    public String creditLimit;
+}
