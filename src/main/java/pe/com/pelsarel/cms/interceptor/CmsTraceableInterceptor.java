@@ -23,7 +23,7 @@ public class CmsTraceableInterceptor
     /**
      * atributo con referencia al logger de la clase para imprimir los mensajes
      */
-    private final transient Logger logger = Logger.getLogger(CmsTraceableInterceptor.class);
+    private static final transient Logger logger = Logger.getLogger(CmsTraceableInterceptor.class);
 
     /**
      * metodo que registra en el log el inicio, fin y duracion de la invocacion
