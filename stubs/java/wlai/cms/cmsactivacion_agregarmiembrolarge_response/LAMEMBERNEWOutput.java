@@ -3,6 +3,4 @@ package wlai.cms.cmsactivacion_agregarmiembrolarge_response;
 
 public class LAMEMBERNEWOutput implements java.io.Serializable {
     public Long memberId;
-    public Long largeCsId;
-    public Long csId;
 }

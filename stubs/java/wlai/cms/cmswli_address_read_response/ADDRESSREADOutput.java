@@ -2,7 +2,5 @@
 package wlai.cms.cmswli_address_read_response;
 
 public class ADDRESSREADOutput implements java.io.Serializable {
-    public Long adrSeq;
-    public Long csId;
     public String street;
 }

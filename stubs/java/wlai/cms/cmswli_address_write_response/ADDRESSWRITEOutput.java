@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_address_write_response;
 
 public class ADDRESSWRITEOutput implements java.io.Serializable {
-    public Long adrSeq;
     public String street;
 }

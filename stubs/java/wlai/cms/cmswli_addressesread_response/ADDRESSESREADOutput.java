@@ -6,6 +6,5 @@ public class ADDRESSESREADOutput implements java.io.Serializable {
 
     public static class Address implements java.io.Serializable {
         public Long adrSeq;
-        public String street;
     }
 }

@@ -3,6 +3,4 @@ package wlai.cms.cmswli_agregardispositivoscontrato_response;
 
 public class CONTRACTDEVICEADDOutput implements java.io.Serializable {
     public Long devId;
-    public Long coId;
-    public String imei;
 }

@@ -7,6 +7,5 @@ public class CUSTOMERSSEARCHOutput implements java.io.Serializable {
     public static class Customer implements java.io.Serializable {
         public Long csId;
         public String custcode;
-        public String name;
     }
 }

@@ -3,6 +3,5 @@ package wlai.cms.cmswli_contract_info_read_response;
 
 public class CONTRACTINFOREADOutput implements java.io.Serializable {
     public Long coId;
-    public String dnNum;
     public String info;
 }

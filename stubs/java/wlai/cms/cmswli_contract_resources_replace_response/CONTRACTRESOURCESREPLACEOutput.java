@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_contract_resources_replace_response;
 
 public class CONTRACTRESOURCESREPLACEOutput implements java.io.Serializable {
-    public Long coId;
     public String smNum;
 }

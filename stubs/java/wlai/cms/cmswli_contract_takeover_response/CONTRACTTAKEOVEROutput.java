@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_contract_takeover_response;
 
 public class CONTRACTTAKEOVEROutput implements java.io.Serializable {
-    public Long coId;
     public Long csId;
 }

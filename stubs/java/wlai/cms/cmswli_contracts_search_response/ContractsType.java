@@ -4,6 +4,5 @@ package wlai.cms.cmswli_contracts_search_response;
 public class ContractsType implements java.io.Serializable {
     public Long coId;
     public Long csId;
-    public String dnNum;
     public String coStatus;
 }

@@ -2,8 +2,6 @@
 package wlai.cms.cmswli_customer_read_response;
 
 public class CUSTOMERREADOutput implements java.io.Serializable {
-    public Long csId;
-    public String custcode;
     public String name;
     public String creditLimit;
 }

@@ -2,8 +2,6 @@
 package wlai.cms.cmswli_detalletickler_response;
 
 public class TICKLERREADOutput implements java.io.Serializable {
-    public Long tickNumber;
-    public Long coId;
     public String code;
     public String shdes;
 }

@@ -5,8 +5,6 @@ public class DIRECTORYNUMBERSSEARCHOutput implements java.io.Serializable {
     public java.util.List<DirectoryNumber> numbers;
 
     public static class DirectoryNumber implements java.io.Serializable {
-        public String dnNum;
-        public Long coId;
         public String status;
     }
 }

@@ -6,6 +6,5 @@ public class DNHISTORYREADOutput implements java.io.Serializable {
 
     public static class DirectoryNumber implements java.io.Serializable {
         public String dnNum;
-        public String validFrom;
     }
 }

@@ -2,7 +2,5 @@
 package wlai.cms.cmswli_estado_contrato_response;
 
 public class ESTADOCONTRATORESPONSE implements java.io.Serializable {
-    public Long coId;
-    public Long csId;
     public String coStatus;
 }

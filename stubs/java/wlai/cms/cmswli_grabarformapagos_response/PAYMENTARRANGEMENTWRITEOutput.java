@@ -2,7 +2,5 @@
 package wlai.cms.cmswli_grabarformapagos_response;
 
 public class PAYMENTARRANGEMENTWRITEOutput implements java.io.Serializable {
-    public Long csId;
     public String pmCode;
-    public String bankAccount;
 }

@@ -6,6 +6,5 @@ public class CONTRACTRATEPLANHISTORYREADOutput implements java.io.Serializable {
 
     public static class RatePlan implements java.io.Serializable {
         public Long rpCode;
-        public String validFrom;
     }
 }

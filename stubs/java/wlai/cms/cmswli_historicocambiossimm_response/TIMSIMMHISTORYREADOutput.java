@@ -6,6 +6,5 @@ public class TIMSIMMHISTORYREADOutput implements java.io.Serializable {
 
     public static class Sim implements java.io.Serializable {
         public String smNum;
-        public String validFrom;
     }
 }

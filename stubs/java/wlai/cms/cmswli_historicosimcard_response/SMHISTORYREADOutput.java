@@ -5,7 +5,6 @@ public class SMHISTORYREADOutput implements java.io.Serializable {
     public java.util.List<StorageMedium> simhistory;
 
     public static class StorageMedium implements java.io.Serializable {
-        public String smNum;
         public String validFrom;
     }
 }

@@ -5,7 +5,6 @@ public class TIMIMCHISTORYREADOutput implements java.io.Serializable {
     public java.util.List<MicroCell> imchistory;
 
     public static class MicroCell implements java.io.Serializable {
-        public String mc;
         public String mss;
     }
 }

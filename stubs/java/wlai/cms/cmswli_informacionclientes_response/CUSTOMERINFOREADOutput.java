@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_informacionclientes_response;
 
 public class CUSTOMERINFOREADOutput implements java.io.Serializable {
-    public Long csId;
     public String info;
 }

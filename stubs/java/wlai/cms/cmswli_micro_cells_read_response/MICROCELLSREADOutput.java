@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_micro_cells_read_response;
 
 public class MICROCELLSREADOutput implements java.io.Serializable {
-    public Long coId;
     public String dnList;
 }

@@ -2,7 +2,6 @@
 package wlai.cms.cmswli_nuevocliente_request;
 
 public class CUSTOMERNEW implements java.io.Serializable {
-    public String custcode;
     public String name;
     public Long docId;
 }

@@ -3,5 +3,4 @@ package wlai.cms.cmswli_nuevocliente_response;
 
 public class CUSTOMERNEWOutput implements java.io.Serializable {
     public Long csId;
-    public String custcode;
 }

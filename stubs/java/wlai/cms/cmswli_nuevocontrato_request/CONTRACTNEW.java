@@ -4,6 +4,4 @@ package wlai.cms.cmswli_nuevocontrato_request;
 public class CONTRACTNEW implements java.io.Serializable {
     public Long csId;
     public String dnNum;
-    public Long rpCode;
-    public String coStatus;
 }

@@ -3,6 +3,4 @@ package wlai.cms.cmswli_nuevocontrato_response;
 
 public class CONTRACTNEWOutput implements java.io.Serializable {
     public Long coId;
-    public Long csId;
-    public String dnNum;
 }

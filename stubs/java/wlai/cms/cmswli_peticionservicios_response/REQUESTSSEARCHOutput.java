@@ -5,8 +5,6 @@ public class REQUESTSSEARCHOutput implements java.io.Serializable {
     public java.util.List<Request> requests;
 
     public static class Request implements java.io.Serializable {
-        public Long reqId;
         public String type;
-        public String status;
     }
 }

@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_product_change_response;
 
 public class PRODUCTCHANGEOutput implements java.io.Serializable {
-    public Long coId;
     public Long rpCode;
 }

@@ -6,6 +6,5 @@ public class SERVICEPACKAGESREADOutput implements java.io.Serializable {
 
     public static class ServicePackage implements java.io.Serializable {
         public Long spCode;
-        public String des;
     }
 }

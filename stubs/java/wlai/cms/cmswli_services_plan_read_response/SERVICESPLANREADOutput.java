@@ -6,6 +6,5 @@ public class SERVICESPLANREADOutput implements java.io.Serializable {
 
     public static class Service implements java.io.Serializable {
         public Long snCode;
-        public String des;
     }
 }

@@ -5,7 +5,6 @@ public class SERVICESREADOutput implements java.io.Serializable {
     public java.util.List<Service> services;
 
     public static class Service implements java.io.Serializable {
-        public Long snCode;
         public String des;
     }
 }

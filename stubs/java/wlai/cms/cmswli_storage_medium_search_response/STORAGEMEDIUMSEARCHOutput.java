@@ -5,8 +5,6 @@ public class STORAGEMEDIUMSEARCHOutput implements java.io.Serializable {
     public java.util.List<StorageMedium> sims;
 
     public static class StorageMedium implements java.io.Serializable {
-        public String smNum;
         public Long coId;
-        public String status;
     }
 }

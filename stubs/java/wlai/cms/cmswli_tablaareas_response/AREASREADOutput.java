@@ -5,7 +5,6 @@ public class AREASREADOutput implements java.io.Serializable {
     public java.util.List<Area> areas;
 
     public static class Area implements java.io.Serializable {
-        public String code;
         public String des;
     }
 }

@@ -6,6 +6,5 @@ public class TRADESREADOutput implements java.io.Serializable {
 
     public static class Trade implements java.io.Serializable {
         public String code;
-        public String des;
     }
 }

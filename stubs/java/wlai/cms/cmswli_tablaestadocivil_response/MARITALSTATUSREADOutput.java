@@ -5,7 +5,6 @@ public class MARITALSTATUSREADOutput implements java.io.Serializable {
     public java.util.List<MaritalStatus> maritalstatus;
 
     public static class MaritalStatus implements java.io.Serializable {
-        public String code;
         public String des;
     }
 }

@@ -5,7 +5,6 @@ public class CUSTOMERGROUPSREADOutput implements java.io.Serializable {
     public java.util.List<CustomerGroup> customergroups;
 
     public static class CustomerGroup implements java.io.Serializable {
-        public String code;
         public String des;
     }
 }

@@ -5,7 +5,6 @@ public class PAYMENTMETHODSREADOutput implements java.io.Serializable {
     public java.util.List<PaymentMethod> paymentmethods;
 
     public static class PaymentMethod implements java.io.Serializable {
-        public String code;
         public String des;
     }
 }

@@ -6,6 +6,5 @@ public class REASONSREADOutput implements java.io.Serializable {
 
     public static class Reason implements java.io.Serializable {
         public String code;
-        public String des;
     }
 }

@@ -6,6 +6,5 @@ public class LANGUAGESREADOutput implements java.io.Serializable {
 
     public static class Language implements java.io.Serializable {
         public String code;
-        public String des;
     }
 }

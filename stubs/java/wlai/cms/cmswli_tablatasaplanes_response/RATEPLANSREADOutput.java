@@ -5,7 +5,6 @@ public class RATEPLANSREADOutput implements java.io.Serializable {
     public java.util.List<RatePlan> rateplans;
 
     public static class RatePlan implements java.io.Serializable {
-        public String code;
         public String des;
     }
 }

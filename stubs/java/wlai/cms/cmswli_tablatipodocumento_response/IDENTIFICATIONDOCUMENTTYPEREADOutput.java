@@ -6,6 +6,5 @@ public class IDENTIFICATIONDOCUMENTTYPEREADOutput implements java.io.Serializabl
 
     public static class DocumentType implements java.io.Serializable {
         public String code;
-        public String des;
     }
 }

@@ -6,6 +6,5 @@ public class TITLESREADOutput implements java.io.Serializable {
 
     public static class Title implements java.io.Serializable {
         public String code;
-        public String des;
     }
 }

@@ -5,8 +5,6 @@ public class TIMGVAMAESTROSEARCHOutput implements java.io.Serializable {
     public java.util.List<Agreement> agreements;
 
     public static class Agreement implements java.io.Serializable {
-        public Long coId;
         public String validTo;
-        public String status;
     }
 }

@@ -6,6 +6,5 @@ public class REFERENCEDTRANSACTIONSSEARCHOutput implements java.io.Serializable 
 
     public static class Transaction implements java.io.Serializable {
         public Long txId;
-        public String amount;
     }
 }

@@ -2,7 +2,5 @@
 package wlai.cms.cmswli_usuariotim_response;
 
 public class TIMUSERSREADOutput implements java.io.Serializable {
-    public String username;
     public String name;
-    public String profile;
 }

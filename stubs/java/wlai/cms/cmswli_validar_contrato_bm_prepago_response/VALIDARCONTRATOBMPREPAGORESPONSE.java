@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_validar_contrato_bm_prepago_response;
 
 public class VALIDARCONTRATOBMPREPAGORESPONSE implements java.io.Serializable {
-    public Long coId;
     public String prepago;
 }

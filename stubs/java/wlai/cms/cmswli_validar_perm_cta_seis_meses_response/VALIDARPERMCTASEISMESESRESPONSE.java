@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_validar_perm_cta_seis_meses_response;
 
 public class VALIDARPERMCTASEISMESESRESPONSE implements java.io.Serializable {
-    public Long csId;
     public String permanencia;
 }

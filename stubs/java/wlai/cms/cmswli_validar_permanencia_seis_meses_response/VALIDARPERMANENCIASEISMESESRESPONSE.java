@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_validar_permanencia_seis_meses_response;
 
 public class VALIDARPERMANENCIASEISMESESRESPONSE implements java.io.Serializable {
-    public Long csId;
     public String permanencia;
 }

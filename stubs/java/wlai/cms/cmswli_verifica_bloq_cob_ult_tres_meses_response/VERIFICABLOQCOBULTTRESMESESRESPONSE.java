@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_verifica_bloq_cob_ult_tres_meses_response;
 
 public class VERIFICABLOQCOBULTTRESMESESRESPONSE implements java.io.Serializable {
-    public Long coId;
     public String bloqCobranza;
 }

@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_verifica_contrato_bloqueado_response;
 
 public class VERIFICACONTRATOBLOQUEADORESPONSE implements java.io.Serializable {
-    public Long coId;
     public String bloqueado;
 }

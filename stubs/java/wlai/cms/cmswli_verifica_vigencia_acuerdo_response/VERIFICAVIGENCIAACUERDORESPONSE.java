@@ -2,6 +2,5 @@
 package wlai.cms.cmswli_verifica_vigencia_acuerdo_response;
 
 public class VERIFICAVIGENCIAACUERDORESPONSE implements java.io.Serializable {
-    public Long csId;
     public String acuerdoVigente;
 }
