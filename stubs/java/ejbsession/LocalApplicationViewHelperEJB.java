@@ -1,4 +1,7 @@
-/* Stand-in for the local view of the application-view helper (see ApplicationViewHelperEJB). */
+/*
+ * Stand-in for the local view of the application-view helper (see ApplicationViewHelperEJB); remove()
+ * closes the connection and removes the helper.
+ */
 package ejbsession;
 
 import javax.ejb.EJBLocalObject;
@@ -7,8 +10,6 @@ import javax.resource.ResourceException;
 public interface LocalApplicationViewHelperEJB extends EJBLocalObject {
 
     void createConnection(String txTraceableId) throws ResourceException;
-
-    void closeConnection() throws ResourceException;
 
     void beginLocalTransaction() throws ResourceException;
 

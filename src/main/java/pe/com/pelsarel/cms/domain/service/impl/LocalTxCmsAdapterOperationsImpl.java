@@ -6,6 +6,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 
+import javax.ejb.RemoveException;
 import javax.resource.ResourceException;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -158,7 +159,11 @@ public class LocalTxCmsAdapterOperationsImpl implements LocalTxCmsAdapterOperati
 
 	@Override
 	public void removeConnection() throws ResourceException {
-		applicationView.closeConnection();
+		try {
+			applicationView.remove();
+		} catch (RemoveException ex) {
+			throw new ResourceException(ex);
+		}
 	}
 
 	@Override
