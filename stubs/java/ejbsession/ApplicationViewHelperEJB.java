@@ -24,7 +24,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -157,7 +156,7 @@ public class ApplicationViewHelperEJB {
         if (!document.isEmpty()) {
             NodeList nodes = root(new InputSource(new StringReader(document))).getChildNodes();
             for (int i = 0; i < nodes.getLength(); i++) {
-                if (nodes.item(i).getNodeType() == Node.ELEMENT_NODE) {
+                if (nodes.item(i) instanceof Element) {
                     fields.put(nodes.item(i).getNodeName(), nodes.item(i).getTextContent());
                 }
             }
