@@ -1,10 +1,18 @@
 package pe.com.pelsarel.cms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.StringWriter;
 import java.util.Properties;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.Test;
+
+import ejbsession.ApplicationViewHelperEJB;
 
 import wlai.cms.cmswli_contract_read_request.CONTRACTREAD;
 
@@ -22,8 +30,12 @@ public class ReactivationTest extends CmsAdapterTestSupport {
     }
 
     @Test
-    public void aPassivatedBeanReconnectsUnderTheSameIdAndServes() throws Exception {
+    public void aPassivatedBeanClosesItsConnectionThenReconnectsUnderTheSameIdAndServes() throws Exception {
+        StringWriter helperLog = new StringWriter();
+        Logger.getLogger(ApplicationViewHelperEJB.class).setLevel(Level.DEBUG);
+        Logger.getLogger(ApplicationViewHelperEJB.class).addAppender(new WriterAppender(new SimpleLayout(), helperLog));
         cms.createTraceableConnection("TX-PASSIVATED");
+        assertTrue(helperLog.toString().contains("Connection TX-PASSIVATED closed"));
         assertEquals("51987654321", cms.leerContratoCMS(request(CONTRACTREAD.class, "coId", 100L)).dnNum);
         assertEquals("TX-PASSIVATED", cms.getTxTraceableId());
     }

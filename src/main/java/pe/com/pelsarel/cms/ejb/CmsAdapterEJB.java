@@ -5,6 +5,7 @@ import ejbsession.LocalApplicationViewHelperEJBHome;
 import javax.ejb.CreateException;
 import javax.ejb.EJB;
 import javax.ejb.PostActivate;
+import javax.ejb.PrePassivate;
 import javax.ejb.Remote;
 import javax.ejb.Remove;
 import javax.ejb.Stateful;
@@ -166,6 +167,20 @@ public class CmsAdapterEJB implements LocalTxCmsAdapterOperations {
 		    "Ocurrieron errores al inicializar el componente, "
 			    + "por favor comunicarse con el supervidor, "
 			    + "revisar errores en el Log interno.");
+	}
+    }
+
+    // Runs before the container passivates the instance. adapterOperationsImpl is transient and
+    // is not kept, so the connection it holds is closed here; postActivateCallback opens a new one.
+    @PrePassivate
+    protected void prePassivateCallback() {
+	try {
+	    if (getAdapterOperationsImpl() != null) {
+		getAdapterOperationsImpl().removeConnection();
+	    }
+	} catch (ResourceException resEx) {
+	    logger.error("Error al cerrar la conexion cuando el EJB paso a "
+		    + "estado PRE-PASSIVATE", resEx);
 	}
     }
 
