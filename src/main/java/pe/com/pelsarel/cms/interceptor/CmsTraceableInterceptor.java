@@ -39,10 +39,9 @@ public class CmsTraceableInterceptor
 	Exception methodException = null;
 	Object currentResponse = null;
 
-	final Object currentTarget = context.getTarget();
 	// The intercepted target must implement Traceable. Otherwise this cast throws
 	// ClassCastException before anything is logged or invoked.
-	final Traceable cmsAdapter = (Traceable) currentTarget;
+	final Traceable cmsAdapter = (Traceable) context.getTarget();
 	final String currentMethodName = context.getMethod().getName();
 	// The trace id is read once before the call, so all log lines for this invocation carry the
 	// same value.
@@ -60,7 +59,7 @@ public class CmsTraceableInterceptor
 		    .append("INICIO:").append('[')
 		    .append(this.traceDateformat.format(new Date(inicio)))
 		    .append("]").toString();
-	    this.logger.info(performanceInitialMsg);
+	    logger.info(performanceInitialMsg);
 
 	    // Only Exception is caught below. An Error thrown here propagates without an end or
 	    // failure log line.
@@ -80,7 +79,7 @@ public class CmsTraceableInterceptor
 		    .append("],\t")
 		    .append("TIEMPO TOTAL:").append('[').append(fin - inicio)
 		    .append("]").toString();
-	    this.logger.info(performancFinalMsg);
+	    logger.info(performancFinalMsg);
 	}
 	catch (final Exception ex) {
 	    // The exception is kept and rethrown after logging, so the caller receives the original
@@ -105,7 +104,7 @@ public class CmsTraceableInterceptor
 		    .append('[').append(ex.getMessage()).append(']')
 		    .toString();
 
-	    this.logger.error(performancFinalExceptionMsg);
+	    logger.error(performancFinalExceptionMsg);
 	}
 
 
