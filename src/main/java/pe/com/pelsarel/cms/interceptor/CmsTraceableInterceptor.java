@@ -67,7 +67,7 @@ public class CmsTraceableInterceptor
 
 	    fin = System.currentTimeMillis();
 
-	    final String performancFinalMsg = new StringBuffer()
+	    final String performanceFinalMsg = new StringBuffer()
 		    .append("TRANSACTION_ID:").append('[').append(txTraceId)
 		    .append("],\t").append("METODO:").append('[')
 		    .append(currentMethodName).append("],\t")
@@ -79,7 +79,7 @@ public class CmsTraceableInterceptor
 		    .append("],\t")
 		    .append("TIEMPO TOTAL:").append('[').append(fin - inicio)
 		    .append("]").toString();
-	    logger.info(performancFinalMsg);
+	    logger.info(performanceFinalMsg);
 	}
 	catch (final Exception ex) {
 	    // The exception is kept and rethrown after logging, so the caller receives the original
@@ -87,7 +87,7 @@ public class CmsTraceableInterceptor
 	    methodException = ex;
 	    fin = System.currentTimeMillis();
 
-	    final String performancFinalExceptionMsg = new StringBuffer()
+	    final String performanceFinalExceptionMsg = new StringBuffer()
 		    .append("TRANSACTION_ID:").append('[').append(txTraceId)
 		    .append("],\t").append("METODO:").append('[')
 		    .append(currentMethodName).append("],\t")
@@ -104,7 +104,7 @@ public class CmsTraceableInterceptor
 		    .append('[').append(ex.getMessage()).append(']')
 		    .toString();
 
-	    logger.error(performancFinalExceptionMsg);
+	    logger.error(performanceFinalExceptionMsg);
 	}
 
 
